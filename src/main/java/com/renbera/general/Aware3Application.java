@@ -79,7 +79,7 @@ public class Aware3Application extends MultiDexApplication implements HasActivit
         // log instead.
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
             try {
-                Map<Object, Object> attributes = new HashMap<>();
+                Map<String, Object> attributes = new HashMap<>();
                 attributes.put("category", "Uncaught Exception");
                 attributes.put("app_id", BuildConfig.APP_ID);
                 attributes.put("AppVersion", new DotVersion(VersionHelper.getAppVersion()).getVersion());
@@ -185,7 +185,7 @@ public class Aware3Application extends MultiDexApplication implements HasActivit
 
                 if (connMgr.getActiveNetwork() != null && connMgr.getActiveNetworkInfo().isConnected()) {
                     Socket sock = new Socket();
-                    InetSocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    InetSocketAddress socketAddress = new InetSocketAddress(System.getProperty("DNS_IP_ADDRESS", "8.8.8.8"), 53);
                     sock.connect(socketAddress, 1500);
                     sock.close();
                     return true;
@@ -210,7 +210,7 @@ public class Aware3Application extends MultiDexApplication implements HasActivit
             ConnectivityManager connMgr = (ConnectivityManager) this.getSystemService(CONNECTIVITY_SERVICE);
             if (connMgr.getActiveNetwork() != null && connMgr.getActiveNetworkInfo().isConnected()) {
                 Socket sock = new Socket();
-                InetSocketAddress socketAddress = new InetSocketAddress(BuildConfig.OPEN_DNS_IP_ADDRESS, 53);
+                InetSocketAddress socketAddress = new InetSocketAddress(System.getProperty("OPEN_DNS_IP_ADDRESS", BuildConfig.OPEN_DNS_IP_ADDRESS), 53);
                 sock.connect(socketAddress, 1500);
                 sock.close();
                 result = true;

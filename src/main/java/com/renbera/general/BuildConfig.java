@@ -21,4 +21,7 @@ public final class BuildConfig {
   public static final Integer APP_ID = 35665;
   public static final boolean ENABLE_DEBUG_LOG = false;
   public static final String A3_BASE_URL = "https://platform.example/";
+  public static final String INSIGHT_OPS_LOG_URL = "https://logs.example/insightops";
+  public static final String OPEN_SEARCH_LOG_URL = "https://logs.example/opensearch";
+  public static final String IP_API_BASEURL = "https://ipapi.co/";
 }

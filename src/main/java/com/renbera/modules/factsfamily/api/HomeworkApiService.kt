@@ -63,7 +63,7 @@ class HomeworkApiService @Inject constructor(
 
         // apiError is read only when the flow is collected, so the refresh callback's outcome at
         // that moment decides the branch.
-        return flow {
+        return flow<Resource<HomeworkResponse>?> {
             if (apiError != null) {
                 emit(apiError)
             } else {

@@ -26,13 +26,13 @@ class ResourceDocumentDownloadFragment :
 
     @Composable
     override fun ComposableContent() {
-        // formatIsPDF is a case-sensitive substring test on the name: "report.pdf" gives true,
+        // isPdf is a case-sensitive substring test on the name: "report.pdf" gives true,
         // "REPORT.PDF" gives false.
         ResourceDocumentDownloadScreen(
-            formatIsPDF = args.documentName.contains(".pdf"),
-            documentPath = args.documentPath,
-            documentName = if (args.isHyperLink) args.documentName else null,
-            back = {
+            isPdf = args.documentName.contains(".pdf"),
+            path = args.documentPath,
+            hyperLink = if (args.isHyperLink) args.documentName else null,
+            onCloseClick = {
                 goBack()
             }
         )

@@ -1,0 +1,52 @@
+package com.renbera.di.modules;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retrofit> {
+  private final NetworkModule module;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<String> urlProvider;
+
+  private final Provider<ObjectMapper> objectMapperProvider;
+
+  public NetworkModule_ProvideRetrofitFactory(NetworkModule module, Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider,
+      Provider<ObjectMapper> objectMapperProvider) {
+    this.module = module;
+    this.gsonProvider = gsonProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.urlProvider = urlProvider;
+    this.objectMapperProvider = objectMapperProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return proxyProvideRetrofit(module, gsonProvider.get(), okHttpClientProvider.get(), urlProvider.get(), objectMapperProvider.get());
+  }
+
+  public static NetworkModule_ProvideRetrofitFactory create(NetworkModule module,
+      Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider, Provider<ObjectMapper> objectMapperProvider) {
+    return new NetworkModule_ProvideRetrofitFactory(module, gsonProvider, okHttpClientProvider, urlProvider, objectMapperProvider);
+  }
+
+  public static Retrofit proxyProvideRetrofit(NetworkModule instance, Gson gson,
+      OkHttpClient okHttpClient, String url, ObjectMapper objectMapper) {
+    return Preconditions.checkNotNull(
+        instance.provideRetrofit(gson, okHttpClient, url, objectMapper), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

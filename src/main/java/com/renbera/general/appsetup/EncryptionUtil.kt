@@ -1,0 +1,3 @@
+package com.renbera.general.appsetup
+
+class EncryptionUtil

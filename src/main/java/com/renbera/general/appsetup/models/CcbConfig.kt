@@ -1,0 +1,3 @@
+package com.renbera.general.appsetup.models
+
+data class CcbConfig(val endpoint: String?, val username: String?, val password: String?)

@@ -1,0 +1,27 @@
+package com.renbera.general.databinding;
+
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
+import com.renbera.general.R;
+
+public final class FragmentResourceDocumentDownloadBinding implements ViewBinding {
+  @NonNull
+  private final ComposeView rootView;
+
+  private FragmentResourceDocumentDownloadBinding(@NonNull ComposeView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ComposeView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentResourceDocumentDownloadBinding inflate(@NonNull LayoutInflater inflater) {
+    return new FragmentResourceDocumentDownloadBinding((ComposeView) inflater.inflate(R.layout.fragment_resource_document_download, null, false));
+  }
+}

@@ -1,0 +1,5 @@
+package com.renbera.general.navigation
+
+class NavigationAdapter {
+    class HeaderViewHolder
+}

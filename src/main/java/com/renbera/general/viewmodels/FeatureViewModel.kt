@@ -1,0 +1,7 @@
+package com.renbera.general.viewmodels
+
+import androidx.lifecycle.ViewModel
+import com.renbera.general.appsetup.AppSetupManager
+import com.renbera.modules.chat.ChatManager
+
+class FeatureViewModel(appSetupManager: AppSetupManager, chatManager: ChatManager) : ViewModel()

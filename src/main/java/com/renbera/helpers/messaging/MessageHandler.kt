@@ -1,0 +1,10 @@
+package com.renbera.helpers.messaging
+
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.renbera.modules.chat.ChatManager
+import javax.inject.Inject
+
+class MessageHandler : FirebaseMessagingService() {
+    @Inject
+    lateinit var chatManager: ChatManager
+}

@@ -1,0 +1,3 @@
+package com.renbera.helpers.messaging
+
+interface MessagingTokenApi

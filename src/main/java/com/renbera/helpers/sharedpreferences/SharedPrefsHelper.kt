@@ -1,0 +1,5 @@
+package com.renbera.helpers.sharedpreferences
+
+import android.content.Context
+
+class SharedPrefsHelper(context: Context)

@@ -1,0 +1,3 @@
+package com.renbera.modules.appsearch.api
+
+interface AppSearchApi

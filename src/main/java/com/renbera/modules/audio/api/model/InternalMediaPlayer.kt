@@ -1,0 +1,3 @@
+package com.renbera.modules.audio.api.model
+
+class InternalMediaPlayer

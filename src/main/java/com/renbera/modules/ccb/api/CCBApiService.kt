@@ -1,0 +1,3 @@
+package com.renbera.modules.ccb.api
+
+class CCBApiService(ccbApi: CCBApi)

@@ -1,0 +1,3 @@
+package com.renbera.modules.contentonly.api
+
+class ContentOnlyService(contentOnlyApi: ContentOnlyApi)

@@ -1,0 +1,57 @@
+package com.renbera.modules.factsfamily.api;
+
+import android.content.SharedPreferences;
+
+import com.renbera.helpers.Retrofit.AuthInterceptor;
+import com.renbera.modules.factsfamily.api.retrofit.AnnouncementsApi;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import net.openid.appauth.AuthorizationService;
+
+public final class AnnouncementsApiService_Factory implements Factory<AnnouncementsApiService> {
+  private final Provider<AnnouncementsApi> announcementsApiProvider;
+
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private final Provider<AuthStateManager> authStateManagerProvider;
+
+  private final Provider<AuthorizationService> authorizationServiceProvider;
+
+  private final Provider<AuthInterceptor> authInterceptorProvider;
+
+  public AnnouncementsApiService_Factory(Provider<AnnouncementsApi> announcementsApiProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<AuthStateManager> authStateManagerProvider,
+      Provider<AuthorizationService> authorizationServiceProvider,
+      Provider<AuthInterceptor> authInterceptorProvider) {
+    this.announcementsApiProvider = announcementsApiProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.authStateManagerProvider = authStateManagerProvider;
+    this.authorizationServiceProvider = authorizationServiceProvider;
+    this.authInterceptorProvider = authInterceptorProvider;
+  }
+
+  @Override
+  public AnnouncementsApiService get() {
+    return newAnnouncementsApiService(announcementsApiProvider.get(), sharedPreferencesProvider.get(), authStateManagerProvider.get(), authorizationServiceProvider.get(), authInterceptorProvider.get());
+  }
+
+  public static AnnouncementsApiService_Factory create(
+      Provider<AnnouncementsApi> announcementsApiProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<AuthStateManager> authStateManagerProvider,
+      Provider<AuthorizationService> authorizationServiceProvider,
+      Provider<AuthInterceptor> authInterceptorProvider) {
+    return new AnnouncementsApiService_Factory(announcementsApiProvider, sharedPreferencesProvider, authStateManagerProvider, authorizationServiceProvider, authInterceptorProvider);
+  }
+
+  public static AnnouncementsApiService newAnnouncementsApiService(
+      AnnouncementsApi announcementsApi, SharedPreferences sharedPreferences,
+      AuthStateManager authStateManager, AuthorizationService authorizationService,
+      AuthInterceptor authInterceptor) {
+    return new AnnouncementsApiService(announcementsApi, sharedPreferences, authStateManager, authorizationService, authInterceptor);
+  }
+}

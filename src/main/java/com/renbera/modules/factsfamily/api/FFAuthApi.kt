@@ -1,0 +1,5 @@
+package com.renbera.modules.factsfamily.api
+
+import com.renbera.modules.factsfamily.api.retrofit.FactsApi
+
+interface FFAuthApi : FactsApi

@@ -1,0 +1,8 @@
+package com.renbera.modules.factsfamily.gradebook.fragments
+
+import androidx.lifecycle.ViewModel
+import androidx.viewbinding.ViewBinding
+
+import com.renbera.general.base.BaseFeatureFragment
+
+class ProgressReportFragment : BaseFeatureFragment<ViewModel, ViewBinding>()

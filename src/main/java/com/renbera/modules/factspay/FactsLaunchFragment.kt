@@ -1,0 +1,5 @@
+package com.renbera.modules.factspay
+
+import androidx.fragment.app.Fragment
+
+class FactsLaunchFragment : Fragment()

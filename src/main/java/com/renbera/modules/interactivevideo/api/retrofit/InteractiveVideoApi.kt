@@ -1,0 +1,3 @@
+package com.renbera.modules.interactivevideo.api.retrofit
+
+interface InteractiveVideoApi

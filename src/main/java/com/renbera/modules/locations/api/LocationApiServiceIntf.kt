@@ -1,0 +1,3 @@
+package com.renbera.modules.locations.api
+
+interface LocationApiServiceIntf

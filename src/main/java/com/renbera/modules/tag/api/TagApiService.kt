@@ -1,0 +1,3 @@
+package com.renbera.modules.tag.api
+
+class TagApiService(tagApi: TagApi)

@@ -1,0 +1,3 @@
+package com.renbera.modules.videofeed.api
+
+interface VideoFeedApiServiceIntf
