@@ -1,5 +1,6 @@
 package com.renbera.general.base
 
+import com.renbera.helpers.messaging.MessageHandler
 import com.renbera.modules.appsearch.view.AppSearchActivity
 import com.renbera.modules.factsfamily.auth.FactsAuthActivity
 import com.renbera.modules.system.SystemSettingsActivity
@@ -10,11 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The other activities of the component get their fields injected when they start. */
+/** The other activities of the component, and the messaging service, get their fields injected when they start. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityInjectionTest {
     @Test
-    fun activitiesAreInjectedWhenTheyStart() {
+    fun activitiesAndServiceAreInjectedWhenTheyStart() {
         val settings = Robolectric.buildActivity(SystemSettingsActivity::class.java).setup().get()
         assertNotNull(settings.mediaPlayer)
         assertNotNull(settings.activityMonitor)
@@ -27,5 +28,8 @@ class ActivityInjectionTest {
 
         val search = Robolectric.buildActivity(AppSearchActivity::class.java).setup().get()
         assertNotNull(search.viewModelFactory)
+
+        val messages = Robolectric.buildService(MessageHandler::class.java).create().get()
+        assertNotNull(messages.chatManager)
     }
 }
