@@ -35,9 +35,6 @@ class LogSinks : AutoCloseable {
     init {
         System.setProperty("INSIGHT_OPS_LOG_URL", intake.url("/insightops").toString())
         System.setProperty("OPEN_SEARCH_LOG_URL", intake.url("/opensearch").toString())
-        // A fresh SDK instance writing under this test's cache dir
-        Datadog.stopInstance()
-        LogUtils.initializeDataDog(app)
     }
 
     fun flags(vararg values: Pair<String, Boolean?>) {

@@ -2,17 +2,11 @@ package com.renbera.general.navigation
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.renbera.general.R
+import com.renbera.general.TestSupport
 import com.renbera.general.appsetup.AppSetupManager
 import com.renbera.general.appsetup.models.AppFeature
 import com.renbera.general.appsetup.models.CcbConfig
@@ -124,13 +118,13 @@ class NavigationUtilsTest {
         )
         val app = RuntimeEnvironment.getApplication()
 
-        tap(home, "School Site")
+        TestSupport.click(home.window.decorView, "School Site")
         val view = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals(Uri.parse("http://127.0.0.1/site"), view.data)
         assertEquals(R.id.homeFragment, home.navController().currentDestination!!.id)
 
-        tap(home, "Report Cards")
+        TestSupport.click(home.window.decorView, "Report Cards")
         assertEquals(R.id.reportCardsFragment, home.navController().currentDestination!!.id)
         assertInjected(home.shownFragment() as ReportCardsFragment)
 
@@ -210,20 +204,5 @@ class NavigationUtilsTest {
             }
             type = type.superclass
         }
-    }
-
-    /** Performs the click of the Compose row that shows [text]. */
-    private fun tap(home: HomeActivity, text: String) {
-        ShadowLooper.idleMainLooper()
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
-            else node.children.firstNotNullOfOrNull(::find)
-        fun roots(v: View): List<SemanticsNode> =
-            (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-                (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
-        var node = roots(home.window.decorView).firstNotNullOf(::find)
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
     }
 }
