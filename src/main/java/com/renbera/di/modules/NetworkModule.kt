@@ -129,14 +129,8 @@ class NetworkModule {
         openSearchLoggingInterceptor: OpenSearchLoggingInterceptor,
         datadogLoggingInterceptor: DatadogLoggingInterceptor,
         headerInterceptor: HeaderInterceptor
-    ): OkHttpClient = clientBuilder()
-        .addInterceptor(httpLoggingInterceptor)
-        .addInterceptor(authInterceptor)
-        .addInterceptor(insightOpsLoggingInterceptor)
-        .addInterceptor(openSearchLoggingInterceptor)
-        .addInterceptor(datadogLoggingInterceptor)
-        .addInterceptor(headerInterceptor)
-        .build()
+    ): OkHttpClient = provideFactsOkHttpClient(httpLoggingInterceptor, authInterceptor, insightOpsLoggingInterceptor,
+        openSearchLoggingInterceptor, datadogLoggingInterceptor, headerInterceptor)
 
     @Provides
     fun provideIpApiOkHttpClient(

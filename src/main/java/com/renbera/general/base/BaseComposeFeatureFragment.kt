@@ -9,10 +9,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
-import com.renbera.general.navigation.NavigationUtils
 
 abstract class BaseComposeFeatureFragment<VM : ViewModel, VB : ViewBinding> : BaseFeatureFragment<VM, VB>() {
     open val headerVisibility: Boolean
@@ -40,10 +38,6 @@ abstract class BaseComposeFeatureFragment<VM : ViewModel, VB : ViewBinding> : Ba
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         onInitializeFragment()
-    }
-
-    fun navigateToAnotherFragment(directions: NavDirections) {
-        findNavController().navigate(directions, NavigationUtils.getDefaultNavOptions().build())
     }
 
     fun goBack() {

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
-import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.renbera.general.appsetup.models.AppFeature
 import com.renbera.general.base.BaseFeatureFragment
@@ -43,8 +42,6 @@ class HomeFragment : BaseFeatureFragment<ViewModel, ViewBinding>() {
     }
 
     private fun open(feature: AppFeature) {
-        NavigationUtils.getFeatureNavDirections(feature, requireContext())?.let {
-            findNavController().navigate(it, NavigationUtils.getDefaultNavOptions().build())
-        }
+        NavigationUtils.getFeatureNavDirections(feature, requireContext())?.let(::navigateToAnotherFragment)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.datadog.android.log.Logger
 import java.lang.ref.WeakReference
 
-class DatadogLogger(private val contextRef: WeakReference<Context>, private val logger: Logger) {
+class DatadogLogger(contextRef: WeakReference<Context>, private val logger: Logger) {
 
     fun log(message: String, additionalData: Map<String, Any?>? = null) {
         logger.i(message, attributes = additionalData ?: emptyMap())

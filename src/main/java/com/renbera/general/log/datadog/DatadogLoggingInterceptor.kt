@@ -12,7 +12,7 @@ import org.json.JSONObject
  * InsightOpsLoggingInterceptor's rules for the Datadog sink, all under the dataDog2 flag. Entries go
  * only to LogUtils' Datadog logger, which exists once initializeDataDog has run.
  */
-class DatadogLoggingInterceptor(private val sharedPreferences: SharedPreferences) : Interceptor {
+class DatadogLoggingInterceptor(sharedPreferences: SharedPreferences) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val clock = TimeSource.Monotonic.markNow()

@@ -6,7 +6,7 @@ import com.renbera.general.log.LogIntake
 import java.lang.ref.WeakReference
 import org.json.JSONObject
 
-class InsightOpsLogger(private val contextRef: WeakReference<Context>? = null) {
+class InsightOpsLogger(contextRef: WeakReference<Context>? = null) {
 
     fun log(message: String, className: String?, additionalData: Map<String, Any?>? = null) {
         val entry = LogIntake.entry(message, additionalData)

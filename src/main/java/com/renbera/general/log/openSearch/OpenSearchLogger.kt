@@ -6,7 +6,7 @@ import com.renbera.general.log.LogIntake
 import java.lang.ref.WeakReference
 import org.json.JSONObject
 
-class OpenSearchLogger(private val contextRef: WeakReference<Context>?) {
+class OpenSearchLogger(contextRef: WeakReference<Context>?) {
 
     fun log(message: String, additionalData: Map<String, Any?>?) {
         post(LogIntake.entry(message, additionalData))

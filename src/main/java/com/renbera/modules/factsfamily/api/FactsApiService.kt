@@ -24,7 +24,6 @@ open class FactsApiService @Inject constructor(
 ) {
     private val prefs = sharedPreferences
     private val interceptor = authInterceptor
-    private val api = factsApi
     private val gson = Gson()
 
     fun updateToken(accessToken: String?, idToken: String?) {

@@ -139,7 +139,7 @@ class ResourceDocumentsScreensTest {
         assertEquals(listOf(savedPdf.path, "Handbook.pdf", false), viewerArgs(nav))
         assertNull(findWebView(home.window.decorView))
         // Robolectric has no PdfRenderer (no pdfium), so PdfViewer shows its failure line instead of the pages.
-        assertTrue(TestSupport.screenText(home.window.decorView).last().startsWith("Unable to open document"))
+        waitFor(home) { it.last().startsWith("Unable to open document") }
         // Nor a print service: PrintManager.print gives no job, and the viewer says so.
         TestSupport.click(home.window.decorView, "Print")
         assertEquals("Unable to print document", ShadowToast.getTextOfLatestToast())

@@ -16,6 +16,7 @@ import com.renbera.modules.factsfamily.api.model.resourcedocs.ResourceDocumentsR
 import com.renbera.modules.factsfamily.resourcedocuments.view.screens.ResourceDocumentsType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -47,6 +48,7 @@ class ResourceDocumentsViewModel(
         private set
     var errorMessage by mutableStateOf<String?>(null)
         private set
+    private var downloadJob: Job? = null
 
     fun load() {
         val schoolCode = appSetupManager.schoolCode
@@ -68,7 +70,7 @@ class ResourceDocumentsViewModel(
     }
 
     fun setSort(label: String) {
-        val newSort = DocumentSortType.entries.firstOrNull { it.label == label || it.name == label } ?: return
+        val newSort = DocumentSortType.entries.firstOrNull { it.label == label } ?: return
         sortType = newSort
         documents = documents?.let { sorted(it) }
         newsletters = newsletters?.let { sorted(it) }
@@ -79,9 +81,11 @@ class ResourceDocumentsViewModel(
      * and hands the saved file's path to [onReady].
      */
     fun download(identifier: String, name: String, onReady: (path: String) -> Unit) {
+        // A second tap while a download runs would navigate twice.
+        if (downloadJob?.isActive == true) return
         errorMessage = null
         loading = true
-        viewModelScope.launch {
+        downloadJob = viewModelScope.launch {
             resourceDocumentsApiService.getDownloadDocuments(identifier).collect { resource ->
                 when (resource.status) {
                     Resource.Status.LOADING -> loading = true

@@ -11,17 +11,22 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Shows every page of the local PDF file at [uri], one image per page. */
 @Composable
 fun PdfViewer(uri: Uri, modifier: Modifier = Modifier) {
-    val result = remember(uri) { runCatching { renderPages(uri) } }
+    // Pages are rendered off the main thread; nothing shows until they are ready.
+    val result = produceState<Result<List<Bitmap>>?>(null, uri) {
+        value = withContext(Dispatchers.IO) { runCatching { renderPages(uri) } }
+    }.value ?: return
     val pages = result.getOrNull()
     if (pages == null) {
         Text(
