@@ -19,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,6 +71,19 @@ class ApplicationJobsTest {
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         connectivity.setDefaultNetworkActive(false)
         assertFalse(probe("127.0.0.1", "127.0.0.1"))
+    }
+
+    @Test
+    fun noInternetNorWifiManagerBeforeTheApplicationExists() {
+        dns = ServerSocket(53, 50, InetAddress.getByName("127.0.0.1"))
+        val instance = Aware3Application::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        instance.set(null, null)
+        try {
+            assertFalse(probe("127.0.0.1", "127.0.0.1"))
+            assertNull(Aware3Application.getWifiManager())
+        } finally {
+            instance.set(null, app)
+        }
     }
 
     @Test
