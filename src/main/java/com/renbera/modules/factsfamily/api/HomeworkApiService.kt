@@ -11,6 +11,7 @@ import com.renbera.modules.factsfamily.api.retrofit.HomeworkApi
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -39,6 +40,7 @@ class HomeworkApiService @Inject constructor(
     ): Flow<Resource<HomeworkResponse>?> {
         // A failed token refresh is emitted instead of calling the API
         var apiError: Resource<HomeworkResponse>? = null
+        val refreshDone = CompletableDeferred<Unit>()
 
         authStateManager.current.performActionWithFreshTokens(authService) { accessToken, idToken, ex ->
             if (ex != null) {
@@ -59,11 +61,12 @@ class HomeworkApiService @Inject constructor(
                 // Later requests through the shared interceptor carry the refreshed token.
                 Aware3Application.getAppContext().appComponent.authInterceptor()?.setToken(base64AuthString())
             }
+            refreshDone.complete(Unit)
         }
 
-        // apiError is read only when the flow is collected, so the refresh callback's outcome at
-        // that moment decides the branch.
+        // The flow waits for the refresh callback, so its outcome decides the branch.
         return flow<Resource<HomeworkResponse>?> {
+            refreshDone.await()
             if (apiError != null) {
                 emit(apiError)
             } else {

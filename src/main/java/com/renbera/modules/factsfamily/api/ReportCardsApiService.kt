@@ -12,6 +12,7 @@ import com.renbera.modules.factsfamily.api.retrofit.ReportCardsApi
 import javax.inject.Inject
 import javax.inject.Singleton
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -39,6 +40,7 @@ class ReportCardsApiService @Inject constructor(
         gradeLevel: String
     ): Flow<Resource<ReportCardsResponse>> {
         var earlyErrorResource: Resource<ReportCardsResponse>? = null
+        val refreshDone = CompletableDeferred<Unit>()
 
         // Refresh tokens before the API call; a failure is remembered for the flow below
         if (authorizationService != null) {
@@ -54,26 +56,27 @@ class ReportCardsApiService @Inject constructor(
                     // A non-null value here makes the flow emit only this error and skip the
                     // request.
                     earlyErrorResource = Resource.error(errorMessage, null)
+                    refreshDone.complete(Unit)
                     return@performActionWithFreshTokens
                 }
 
-                // Stored tokens change only when both the access and id tokens are present.
+                // Stored tokens change only when an access token is present; a refresh reply may
+                // carry no id token.
                 accessToken?.let { at ->
-                    idToken?.let { id ->
-                        updateToken(at, id)
-                    }
+                    updateToken(at, idToken)
                 }
 
-                // This runs even when a token is null, so the interceptor may keep the earlier
-                // stored values.
+                // This runs even when the access token is null, so the interceptor may keep the
+                // earlier stored values.
                 authInterceptor?.setToken(base64AuthString())
+                refreshDone.complete(Unit)
             }
         }
 
         // Emit error if token refresh failed
         return flow {
-            // Checked when the flow is collected, not when getReportCards is called, so it sees
-            // whatever the refresh callback has stored by then.
+            // Checked after the refresh callback has run, so it sees what the callback stored.
+            refreshDone.await()
             if (earlyErrorResource != null) {
                 earlyErrorResource?.let { emit(it) }
                 return@flow
@@ -105,9 +108,8 @@ class ReportCardsApiService @Inject constructor(
                     "Exception in ReportCardsApiService.getReportCards()",
                     hashMapOf<String, Any>("exception" to e)
                 )
-                // A non-HTTP exception with a null localized message ends the flow without
-                // emitting any error.
-                e.localizedMessage?.let { errorMessage ->
+                // A non-HTTP exception with a null localized message gives an empty message.
+                (e.localizedMessage ?: "").let { errorMessage ->
                     emit(
                         Resource.error(
                             data = null,

@@ -164,17 +164,13 @@ class SchoolApiServicesTest {
         storeAuthState(OLD_ACCESS, System.currentTimeMillis() - 1_000)
         val expected = Resource.error<Any>("Token Refresh failed: Refresh token expired", null)
 
-        // Homework and report cards read the refresh outcome when their flow is collected: collect after the callback.
+        // Each flow is collected at once, before AppAuth's refresh callback has run.
         storeTokens()
-        val homeworkFlow = runBlocking { homework().getHomeworkForStudent("s7", 2024, 3, "SC1") }
-        idleUntil { !prefs.contains("accessToken") }
-        assertEquals(listOf(expected), collect(homeworkFlow))
+        assertEquals(listOf(expected), collect(runBlocking { homework().getHomeworkForStudent("s7", 2024, 3, "SC1") }))
         assertTokensCleared()
 
         storeTokens()
-        val reportCardsFlow = reportCards().getReportCards(12, 7, "5")
-        idleUntil { !prefs.contains("accessToken") }
-        assertEquals(listOf(expected), collect(reportCardsFlow))
+        assertEquals(listOf(expected), collect(reportCards().getReportCards(12, 7, "5")))
         assertTokensCleared()
 
         storeTokens()
@@ -189,6 +185,28 @@ class SchoolApiServicesTest {
             val form = request.body.readUtf8()
             assertEquals("/token", request.path)
             assertTrue(form, "grant_type=refresh_token" in form && "refresh_token=refresh-1" in form)
+        }
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedBeforeTheCallWhenTheFlowIsCollectedAtOnce() {
+        // A refresh reply with a new access token and no id token.
+        replies["/token"] = 200 to """{"access_token":"$ACCESS","token_type":"Bearer","expires_in":3600}"""
+        replies["/api/v1/homework"] = 200 to """{"homework":[]}"""
+        replies["/api/v1/reportcards"] = 200 to """{"reportCards":[]}"""
+
+        storeAuthState(OLD_ACCESS, System.currentTimeMillis() - 1_000)
+        storeTokens()
+        assertEquals(listOf(Resource.loading(null), Resource.success(HomeworkResponse(listOf()))),
+            collect(runBlocking { homework().getHomeworkForStudent("s7", 2024, 3, "SC1") }))
+        storeAuthState(OLD_ACCESS, System.currentTimeMillis() - 1_000)
+        storeTokens()
+        assertEquals(listOf(Resource.loading(null), Resource.success(ReportCardsResponse(listOf()))),
+            collect(reportCards().getReportCards(12, 7, "5")))
+
+        repeat(2) {
+            assertEquals("/token", server.takeRequest().path)
+            assertEquals("Bearer $ACCESS", server.takeRequest().getHeader("Authorization"))
         }
     }
 
