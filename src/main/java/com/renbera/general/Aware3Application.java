@@ -76,7 +76,8 @@ public class Aware3Application extends MultiDexApplication implements HasActivit
         EventBus.getDefault().register(this);
         // The process-wide handler records the crash along with app, build and OS details. If
         // building or sending that report throws, the failure is caught and written to the local
-        // log instead.
+        // log instead. The crash then goes on to the handler that was set before.
+        Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
             try {
                 Map<String, Object> attributes = new HashMap<>();
@@ -91,6 +92,9 @@ public class Aware3Application extends MultiDexApplication implements HasActivit
 
             } catch (Exception ex) {
                 com.renbera.general.log.Log.d(TAG, "Uncaught exception: " + ex.getLocalizedMessage() + "\nStack trace: \n" + android.util.Log.getStackTraceString(ex));
+            }
+            if (previousHandler != null) {
+                previousHandler.uncaughtException(thread, e);
             }
         });
 

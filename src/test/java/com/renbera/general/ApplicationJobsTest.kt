@@ -128,6 +128,16 @@ class ApplicationJobsTest {
     }
 
     @Test
+    fun uncaughtExceptionGoesOnToTheHandlerSetBeforeTheApplication() {
+        val passedOn = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> passedOn += e }
+        EventBus.getDefault().unregister(Aware3Application())
+        val crash = IllegalStateException("boom")
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
+        assertEquals(listOf(crash), passedOn)
+    }
+
+    @Test
     fun undeliverableRxErrorIsLogged() {
         val server = startIntake()
         var emitter: SingleEmitter<Int>? = null

@@ -303,7 +303,7 @@ class LogUtils {
                         it.put("message",message?.message)
                         // org.json drops a key when put is given a null value. Fields missing from
                         // a null or partial message are left out rather than sent as null.
-                        it.put("kd",message?.id)
+                        it.put("id",message?.id)
                         it.put("module_id",message?.moduleId)
                         it.put("unread",message?.unreadChatMessages)
                         it.put("geo_targeted",message?.isGeoTargeted)

@@ -87,7 +87,7 @@ class LogUtilsTest {
         assertEquals("insightops", post.sink)
         val full = DateTimeFormat.fullDateTime()      // the device locale's full style
         val expected = mapOf(
-            "category" to "Push Notification", "message" to "Bus is late", "kd" to "n-7", "module_id" to "m-3",
+            "category" to "Push Notification", "message" to "Bus is late", "id" to "n-7", "module_id" to "m-3",
             "unread" to 2, "geo_targeted" to true, "ignored_if_active" to false, "radius" to 1.5, "longitude" to -94.2,
             "latitude" to 36.1, "start" to full.print(start), "end" to full.print(start.plusMinutes(90)), "method-call" to "onMessageReceived",
             "package_name" to "MessageHandler", "app_version" to "48.9.0", "app_build" to "1694807484",
