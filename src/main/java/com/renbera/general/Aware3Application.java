@@ -164,10 +164,8 @@ public class Aware3Application extends MultiDexApplication implements HasActivit
         if (app == null) {
             return false;
         }
-        WifiManager mWifiManager = (WifiManager) getAppContext().getApplicationContext().getSystemService(WIFI_SERVICE);
-
         Single<Boolean> value = getAppContext().hasInternetConnection();
-        return (boolean) value.blockingGet();
+        return value.blockingGet();
     }
 
     public static WifiManager getWifiManager() {
