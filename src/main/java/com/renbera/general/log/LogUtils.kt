@@ -423,32 +423,32 @@ class LogUtils {
         fun getAppAndClientInfoJSON(packageName: String?): JSONObject {
             // A fresh object and a fresh build map are made on every call, so callers can add keys
             // without affecting other packets.
-            val laJSONObject = JSONObject()
+            val jsonObject = JSONObject()
             val buildInfo = getDeviceAndBuildInfo()
 
-            laJSONObject.put(APP_VERSION, buildInfo[APP_VERSION])
-            laJSONObject.put(APP_BUILD, buildInfo[APP_BUILD])
-            laJSONObject.put(APP_RELEASE, buildInfo[APP_RELEASE])
-            laJSONObject.put(BUNDLE_ID, buildInfo[BUNDLE_ID])
-            laJSONObject.put(OS_VERSION, buildInfo[OS_VERSION])
-            laJSONObject.put(APP_ID, buildInfo[APP_ID])
-            laJSONObject.put(DEVICE_NAME, buildInfo[DEVICE_NAME])
-            laJSONObject.put(DEVICE_SDK, buildInfo[DEVICE_SDK])
+            jsonObject.put(APP_VERSION, buildInfo[APP_VERSION])
+            jsonObject.put(APP_BUILD, buildInfo[APP_BUILD])
+            jsonObject.put(APP_RELEASE, buildInfo[APP_RELEASE])
+            jsonObject.put(BUNDLE_ID, buildInfo[BUNDLE_ID])
+            jsonObject.put(OS_VERSION, buildInfo[OS_VERSION])
+            jsonObject.put(APP_ID, buildInfo[APP_ID])
+            jsonObject.put(DEVICE_NAME, buildInfo[DEVICE_NAME])
+            jsonObject.put(DEVICE_SDK, buildInfo[DEVICE_SDK])
             // Callers pass the class name here, so package_name holds the calling class and not
             // the app package.
-            laJSONObject.put(PACKAGE_NAME, packageName)
+            jsonObject.put(PACKAGE_NAME, packageName)
             // If there is no current user, the key is dropped because of the null value, so
             // end_user_id does not appear.
-            laJSONObject.put(END_USER_ID, AppSetupManager.getCurrentUser()?.endUserId)
+            jsonObject.put(END_USER_ID, AppSetupManager.getCurrentUser()?.endUserId)
             // For example, DISPLAY "QP1A", MODEL "Pixel 4" and MANUFACTURER "Google" give
             // "[Build.DISPLAY:QP1A, Build.MODEL:Pixel 4, Build.MANUFACTURER:Google]".
-            laJSONObject.put(
+            jsonObject.put(
                 DEVICE_TYPE,
                 "[Build.DISPLAY:${buildInfo[APP_DISPLAY]}, Build.MODEL:${buildInfo[DEVICE_MODEL]}, Build.MANUFACTURER:${buildInfo[DEVICE_MANUFACTURER]}]"
             )
-            laJSONObject.put(DEVICE_PRODUCT_NAME, buildInfo[DEVICE_PRODUCT_NAME])
+            jsonObject.put(DEVICE_PRODUCT_NAME, buildInfo[DEVICE_PRODUCT_NAME])
 
-            return laJSONObject
+            return jsonObject
         }
 
         /**
@@ -458,8 +458,8 @@ class LogUtils {
         private fun getDeviceAndBuildInfo() = mutableMapOf<String, String>().also {
 
             it[APP_VERSION] = DotVersion(VersionHelper.getAppVersion()).version
-            // APP_BUILD and BUNDLE_ID are fixed literals rather than values read at runtime.
-            it[APP_BUILD] = "1694807484"
+            // BUNDLE_ID is a fixed literal rather than a value read at runtime.
+            it[APP_BUILD] = BuildConfig.VERSION_CODE.toString()
             // APP_RELEASE holds the Android release string, not the app's release.
             it[APP_RELEASE] = Build.VERSION.RELEASE
             it[APP_DISPLAY] = Build.DISPLAY
@@ -481,10 +481,10 @@ class LogUtils {
         fun getLocationJSON(): JSONObject {
             val jsonObject = JSONObject().also {
 
-                val userLocationManager = UserLocationManager.getUserLocation()
+                val userLocation = UserLocationManager.getUserLocation()
                 // When no location is known, the object stays empty. Otherwise it also gets "geo"
                 // as "lat,lng": latitude 36.1 and longitude -94.2 give "36.1,-94.2".
-                userLocationManager?.let { location ->
+                userLocation?.let { location ->
                     it.put("asn", location.asn)
                     it.put("city", location.city)
                     it.put("country", location.country)
@@ -522,7 +522,7 @@ class LogUtils {
         fun initializeDataDog(context: Context) {
             // Datadog.initialize must come before Logs.enable, and both must come before the
             // Logger is built. The logger depends on the logs feature of an initialized SDK.
-            val configuation: Configuration = Configuration.Builder(
+            val configuration: Configuration = Configuration.Builder(
                 clientToken = "YOUR_DATADOG_CLIENT_TOKEN",
                 env = "production",
                 variant = "Impact Android Logger"
@@ -530,12 +530,12 @@ class LogUtils {
 
             // GRANTED consent lets the SDK send data straight away instead of waiting for a
             // consent change.
-            Datadog.initialize(context, configuation, TrackingConsent.GRANTED)
+            Datadog.initialize(context, configuration, TrackingConsent.GRANTED)
 
             // Enable logs feature
             Logs.enable(LogsConfiguration.Builder().build())
 
-            val datadogLogsConfiguration = Logger.Builder()
+            val logger = Logger.Builder()
                 .setNetworkInfoEnabled(true)
                 .setLogcatLogsEnabled(true)
                 .setRemoteSampleRate(100f)
@@ -545,7 +545,7 @@ class LogUtils {
                 .build()
 
             // Calling this again replaces the logger used by all Datadog branches.
-            dataDogLogger = DatadogLogger(WeakReference(context),datadogLogsConfiguration)
+            dataDogLogger = DatadogLogger(WeakReference(context),logger)
         }
 
         fun getDatadogLogger(): DatadogLogger? {
