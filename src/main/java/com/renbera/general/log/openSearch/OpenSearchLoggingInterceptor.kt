@@ -28,7 +28,7 @@ class OpenSearchLoggingInterceptor(private val context: Context,
         map["status_code"] = response.code
         map["headers"] = getHeadersJSON(request)
         // The sis key is left out when no non-blank access token is stored.
-        if (getSISJSON() != null) map["sis"] = getSISJSON() as Any
+        if (getSISJSON() != null) map["sis"] = getSISJSON()
 
         val openSearchBetaValue = FeatureFlagManager.getFeatureFlagValue("openSearchBeta2")
         val openSearchSuccessfulCalls = FeatureFlagManager.getFeatureFlagValue("successfulCallLogs")
@@ -101,7 +101,7 @@ class OpenSearchLoggingInterceptor(private val context: Context,
 
         // Claims are read from the token payload. A claim that is not present gives null, so its
         // key is dropped.
-        val jwt = JWT(token!!)
+        val jwt = JWT(token)
         jsonObject.put("auth_time", jwt.getClaim("auth_time").asString())
         jsonObject.put("district_code", jwt.getClaim("districtCode").asString())
         jsonObject.put("family_list", jwt.getClaim("familyList").asString())
