@@ -5,7 +5,6 @@ import com.renbera.general.api.Resource
 import com.renbera.general.log.LogUtils
 import com.renbera.helpers.Retrofit.AuthInterceptor
 import com.renbera.modules.factsfamily.api.model.resourcedocs.ResourceDocumentsResponse
-import com.renbera.modules.factsfamily.api.retrofit.FactsApi
 import com.renbera.modules.factsfamily.api.retrofit.ResourceDocumentsApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +28,7 @@ class ResourceDocumentsApiService @Inject constructor(
     sharedPreferences,
     authStateManager, authorizationService,
     authInterceptor,
-    resourceDocumentsApi as FactsApi
+    resourceDocumentsApi
 ) {
 
     @ExperimentalCoroutinesApi
@@ -60,8 +59,8 @@ class ResourceDocumentsApiService @Inject constructor(
     }.catch {
         // The catch only sees exceptions from the upstream flow block, so Loading has usually been
         // emitted before any error.
-        val ht = HashMap<String, String>()
-        ht["caller"] = "ResourceDocumentsApiService.getDocuments()"
+        val additionalData = HashMap<String, String>()
+        additionalData["caller"] = "ResourceDocumentsApiService.getDocuments()"
 
         // HTTP failures carry the status code as the error text and the server's error-body
         // message, if any, as the detail.
@@ -75,7 +74,7 @@ class ResourceDocumentsApiService @Inject constructor(
                 )
             )
 
-            LogUtils.log(it.message() ?: "", ht)
+            LogUtils.log(it.message() ?: "", additionalData)
         } else {
             // Failures other than HTTP ones have no status code, so only the exception message is
             // passed on.
@@ -86,7 +85,7 @@ class ResourceDocumentsApiService @Inject constructor(
                     it.message
                 )
             )
-            LogUtils.log(it.message ?: "", ht)
+            LogUtils.log(it.message ?: "", additionalData)
         }
     }
 
@@ -115,8 +114,8 @@ class ResourceDocumentsApiService @Inject constructor(
             emit(Resource.error("Token Refresh failed", null))
         }
     }.catch {
-        val ht = HashMap<String, String>()
-        ht["caller"] = "ResourceDocumentsApiService.getNewsLetters()"
+        val additionalData = HashMap<String, String>()
+        additionalData["caller"] = "ResourceDocumentsApiService.getNewsLetters()"
 
         if (it is HttpException) {
 
@@ -128,7 +127,7 @@ class ResourceDocumentsApiService @Inject constructor(
                 )
             )
 
-            LogUtils.log(it.message() ?: "", ht)
+            LogUtils.log(it.message() ?: "", additionalData)
         } else {
             emit(
                 Resource.error(
@@ -137,7 +136,7 @@ class ResourceDocumentsApiService @Inject constructor(
                     it.message
                 )
             )
-            LogUtils.log(it.message ?: "", ht)
+            LogUtils.log(it.message ?: "", additionalData)
         }
     }
 
@@ -153,8 +152,8 @@ class ResourceDocumentsApiService @Inject constructor(
             emit(Resource.error("Token Refresh failed", null))
         }
     }.catch {
-        val ht = HashMap<String, String>()
-        ht["caller"] = "ResourceDocumentsApiService.getDownloadDocuments()"
+        val additionalData = HashMap<String, String>()
+        additionalData["caller"] = "ResourceDocumentsApiService.getDownloadDocuments()"
 
         if (it is HttpException) {
 
@@ -168,7 +167,7 @@ class ResourceDocumentsApiService @Inject constructor(
                 )
             )
 
-            LogUtils.log(it.message() ?: "", ht)
+            LogUtils.log(it.message() ?: "", additionalData)
         } else {
             emit(
                 Resource.error(
@@ -177,7 +176,7 @@ class ResourceDocumentsApiService @Inject constructor(
                     it.message
                 )
             )
-            LogUtils.log(it.message ?: "", ht)
+            LogUtils.log(it.message ?: "", additionalData)
         }
     }
 }
