@@ -16,18 +16,16 @@ import okhttp3.ResponseBody
  * preferences (where the interceptors read them) and refreshes them through AppAuth.
  */
 open class FactsApiService @Inject constructor(
-    sharedPreferences: SharedPreferences,
+    private val sharedPreferences: SharedPreferences,
     val authStateManager: AuthStateManager,
     val authService: AuthorizationService,
-    authInterceptor: AuthInterceptor,
+    private val authInterceptor: AuthInterceptor,
     factsApi: FactsApi
 ) {
-    private val prefs = sharedPreferences
-    private val interceptor = authInterceptor
     private val gson = Gson()
 
     fun updateToken(accessToken: String?, idToken: String?) {
-        prefs.edit().apply {
+        sharedPreferences.edit().apply {
             if (accessToken == null) remove(KEY_ACCESS_TOKEN) else putString(KEY_ACCESS_TOKEN, accessToken)
             if (idToken == null) remove(KEY_ID_TOKEN) else putString(KEY_ID_TOKEN, idToken)
         }.apply()
@@ -35,12 +33,12 @@ open class FactsApiService @Inject constructor(
 
     fun clearToken() {
         updateToken(null, null)
-        interceptor.setToken(null)
+        authInterceptor.setToken(null)
     }
 
     /** The Authorization header value for the stored access token, or "" when none is stored. */
     fun base64AuthString(): String =
-        prefs.getString(KEY_ACCESS_TOKEN, null)?.takeIf { it.isNotBlank() }?.let { "Bearer $it" } ?: ""
+        sharedPreferences.getString(KEY_ACCESS_TOKEN, null)?.takeIf { it.isNotBlank() }?.let { "Bearer $it" } ?: ""
 
     fun createErrorResponseObject(errorBody: ResponseBody?): FactsError? =
         try {
@@ -58,7 +56,7 @@ open class FactsApiService @Inject constructor(
                     false
                 } else {
                     updateToken(accessToken, idToken)
-                    interceptor.setToken(base64AuthString())
+                    authInterceptor.setToken(base64AuthString())
                     true
                 }
                 if (continuation.isActive) continuation.resume(refreshed)
