@@ -194,7 +194,7 @@ class NavigationUtilsTest {
         return host().childFragmentManager.primaryNavigationFragment!!
     }
 
-    /** Every @Inject field of the fragment and its supertypes is set (job 9). */
+    /** Every @Inject field of the fragment and its supertypes is set. */
     private fun assertInjected(fragment: Fragment) {
         var type: Class<*>? = fragment.javaClass
         while (type != null) {
